@@ -1,0 +1,5 @@
+package com.zaldevia.suntap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

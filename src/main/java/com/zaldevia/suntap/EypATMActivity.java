@@ -1,0 +1,47 @@
+package com.zaldevia.suntap;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Button;
+
+public class EypATMActivity extends Activity{
+
+	Button button;
+	/**
+	 * No layout is set. The activity only hosts the dialog below and finishes on either answer.
+	 */
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		money();
+	}
+	
+	public void money(){
+		
+		final AlertDialog.Builder button = new AlertDialog.Builder(this);
+		// The dialog is not cancelable, so Back cannot dismiss it and leave the empty activity
+		// open. Both buttons end with finish().
+		button.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
+		.setCancelable(false)
+		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+			public void onClick(final DialogInterface dialog, final int id) {
+				
+				Intent browserIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://mobile.eyp.ph/mobilesearch?catid=19835&loc=Metro+Manila&locid=11488&q=ATM&type=lite"));
+				startActivity(browserIntent1);
+				
+				finish();
+			}
+		})
+		.setNegativeButton("No", new DialogInterface.OnClickListener() {
+			public void onClick(final DialogInterface dialog, final int id) {
+				dialog.cancel();
+				finish();
+			}
+		});
+		final AlertDialog alert = button.create();
+		alert.show();
+	}
+}
