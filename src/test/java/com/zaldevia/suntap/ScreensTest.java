@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zaldevia.suntap.Start.open;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,13 +30,6 @@ public class ScreensTest {
 	private static Intent click(Activity screen, int button) {
 		screen.findViewById(button).performClick();
 		return shadowOf(screen).getNextStartedActivity();
-	}
-
-	/** Starts the screen that an intent names, as Android would. */
-	private static Activity open(Intent intent) throws Exception {
-		Class<? extends Activity> screen =
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	/** Opens the screen behind a button of the main screen. */

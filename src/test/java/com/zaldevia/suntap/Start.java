@@ -24,11 +24,16 @@ public class Start {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> launcher =
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+		Activity activity = open(launch);
 		System.out.println(activity.getTitle());
 		print(activity.getWindow().getDecorView());
+	}
+
+	/** Starts the activity that an intent names, as Android would. */
+	static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> activity =
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(activity, intent).setup().get();
 	}
 
 	private static void print(View view) {
