@@ -181,7 +181,7 @@ public class EmbActivity extends Activity {
 						Toast.LENGTH_SHORT).show();
 				try {
 					Intent callIntent = new Intent(Intent.ACTION_CALL);
-					callIntent.setData(Uri.parse("tel:+6328640761"));
+					callIntent.setData(Uri.parse("tel:+6328876688"));
 					startActivity(callIntent);
 				} catch (ActivityNotFoundException activityException) {
 					Log.e("IRP Dialing", "Call Failed", activityException);

@@ -82,6 +82,8 @@ public class ScreensTest {
 		assertCall(fromMain(R.id.embutton), R.id.pnpcall, "We will now connect you to PNP", "tel:+632117");
 		assertCall(fromMain(R.id.emsybutton), R.id.japancall,
 				"We will now connect you to Embassy of Japan", "tel:+6325515710");
+		assertCall(fromMain(R.id.emsybutton), R.id.taicall,
+				"We will now connect you to Taipei Cultural Office", "tel:+6328876688");
 		assertCall(fromMain(R.id.govbutton), R.id.dfacall,
 				"We will now connect you to Department of Foreign Affairs", "tel:+6325560000");
 		assertCall(fromMain(R.id.mallbutton), R.id.tricall, "We will now connect you to Trinoma", "tel:+6329013000");
