@@ -16,10 +16,10 @@ public class EypATMActivity extends Activity{
 	 */
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		money();
+		atm();
 	}
 	
-	public void money(){
+	public void atm(){
 		
 		final AlertDialog.Builder button = new AlertDialog.Builder(this);
 		// The dialog is not cancelable, so Back cannot dismiss it and leave the empty activity

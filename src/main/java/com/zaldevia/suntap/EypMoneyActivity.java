@@ -17,10 +17,10 @@ public class EypMoneyActivity extends Activity {
 	 */
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		atm();
+		money();
 	}
 	
-	public void atm(){
+	public void money(){
 		
 		final AlertDialog.Builder button = new AlertDialog.Builder(this);
 		button.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
