@@ -19,8 +19,8 @@ public class CTCMovieActivity extends Activity {
 
 	public void movie(){
 
-		final AlertDialog.Builder button = new AlertDialog.Builder(this);
-		button.setMessage("You will be redirected to ClickTheCity's mobile site. Your regular mobile internet rates will apply. Continue?")
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage("You will be redirected to ClickTheCity's mobile site. Your regular mobile internet rates will apply. Continue?")
 		.setCancelable(false)
 		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(final DialogInterface dialog, final int id) {
@@ -37,7 +37,7 @@ public class CTCMovieActivity extends Activity {
 				finish();
 			}
 		});
-		final AlertDialog alert = button.create();
+		final AlertDialog alert = builder.create();
 		alert.show();
 	}
 }

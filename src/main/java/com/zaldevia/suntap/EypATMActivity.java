@@ -21,10 +21,10 @@ public class EypATMActivity extends Activity{
 	
 	public void atm(){
 		
-		final AlertDialog.Builder button = new AlertDialog.Builder(this);
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// The dialog is not cancelable, so Back cannot dismiss it and leave the empty activity
 		// open. Both buttons end with finish().
-		button.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
+		builder.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
 		.setCancelable(false)
 		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(final DialogInterface dialog, final int id) {
@@ -41,7 +41,7 @@ public class EypATMActivity extends Activity{
 				finish();
 			}
 		});
-		final AlertDialog alert = button.create();
+		final AlertDialog alert = builder.create();
 		alert.show();
 	}
 }

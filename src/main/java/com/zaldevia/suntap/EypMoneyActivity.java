@@ -22,8 +22,8 @@ public class EypMoneyActivity extends Activity {
 	
 	public void money(){
 		
-		final AlertDialog.Builder button = new AlertDialog.Builder(this);
-		button.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
 		.setCancelable(false)
 		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(final DialogInterface dialog, final int id) {
@@ -42,7 +42,7 @@ public class EypMoneyActivity extends Activity {
 				finish();
 			}
 		});
-		final AlertDialog alert = button.create();
+		final AlertDialog alert = builder.create();
 		alert.show();
 	}
 }

@@ -22,10 +22,10 @@ public class EypTranspoActivity extends Activity {
 	
 	public void transpo(){
 		
-		final AlertDialog.Builder button = new AlertDialog.Builder(this);
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// The dialog is not cancelable, so Back cannot dismiss it and strand the empty activity.
 		// Each button ends with finish().
-		button.setMessage("You will be redirected to Sun Cellular's mobile site. Your regular mobile internet rates will apply. Continue?")
+		builder.setMessage("You will be redirected to Sun Cellular's mobile site. Your regular mobile internet rates will apply. Continue?")
 		.setCancelable(false)
 		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(final DialogInterface dialog, final int id) {
@@ -42,7 +42,7 @@ public class EypTranspoActivity extends Activity {
 				finish();
 			}
 		});
-		final AlertDialog alert = button.create();
+		final AlertDialog alert = builder.create();
 		alert.show();
 	}
 }

@@ -21,8 +21,8 @@ public class EypTravActivity extends Activity {
 	
 	public void trav(){
 		
-		final AlertDialog.Builder button = new AlertDialog.Builder(this);
-		button.setMessage("You will be redirected to Sun Cellular's mobile site. Your regular mobile internet rates will apply. Continue?")
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage("You will be redirected to Sun Cellular's mobile site. Your regular mobile internet rates will apply. Continue?")
 		.setCancelable(false)
 		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(final DialogInterface dialog, final int id) {
@@ -41,7 +41,7 @@ public class EypTravActivity extends Activity {
 				finish();
 			}
 		});
-		final AlertDialog alert = button.create();
+		final AlertDialog alert = builder.create();
 		alert.show();
 	}
 }

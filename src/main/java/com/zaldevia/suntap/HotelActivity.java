@@ -22,10 +22,10 @@ public class HotelActivity extends Activity {
 	
 	public void hotel(){
 		
-		final AlertDialog.Builder button = new AlertDialog.Builder(this);
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// The dialog is not cancelable, so Back cannot leave the empty activity open. Both answers
 		// call finish().
-		button.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
+		builder.setMessage("You will be redirected to EYP's mobile site. Your regular mobile internet rates will apply. Continue?")
 		.setCancelable(false)
 		.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(final DialogInterface dialog, final int id) {
@@ -42,7 +42,7 @@ public class HotelActivity extends Activity {
 				finish();
 			}
 		});
-		final AlertDialog alert = button.create();
+		final AlertDialog alert = builder.create();
 		alert.show();
 	}
 }
